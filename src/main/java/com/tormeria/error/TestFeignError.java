@@ -12,8 +12,7 @@ import org.springframework.stereotype.Component;
 public class TestFeignError implements ServiceHi{
 
     protected ResultInfo returnFailure(String message) {
-        ResultInfo resultInfo = new ResultInfo(201, "服务调用失败", null);
-        return resultInfo;
+        return new ResultInfo(201, "服务调用失败", null);
     }
 
     @Override
